@@ -98,6 +98,7 @@ class AlremexBackpackModTest {
 		player.m_150109_().m_6836_(9, stone);
 		assertSame(stone, menu.m_38853_(27).m_7993_());
 		assertSame(backpack, menu.m_38853_(54).m_7993_());
+		assertEquals(List.of(false, true, false, true), List.of(menu.m_38853_(54).m_8010_(player), menu.m_38853_(27).m_8010_(player), menu.m_38853_(0).m_5857_(backpack), menu.m_38853_(0).m_5857_(stone)));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 	}
 

@@ -34,12 +34,17 @@ public class BackpackMenu extends AbstractContainerMenu {
 		internal.m_7797_(itemstack.m_41784_().m_128437_("Items", 10));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						return stack != itemstack;
+					}
+				});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new PlayerSlot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new PlayerSlot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -56,5 +61,16 @@ public class BackpackMenu extends AbstractContainerMenu {
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		itemstack.m_41784_().m_128365_("Items", internal.m_7927_());
+	}
+
+	private class PlayerSlot extends Slot {
+		PlayerSlot(Inventory inv, int slot, int x, int y) {
+			super(inv, slot, x, y);
+		}
+
+		@Override
+		public boolean m_8010_(Player player) {
+			return m_7993_() != itemstack;
+		}
 	}
 }
