@@ -3,7 +3,6 @@ package alremex.backpack.net.item;
 import alremex.backpack.net.init.AlremexBackpackModMenus;
 import alremex.backpack.net.init.AlremexBackpackModTabs;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
